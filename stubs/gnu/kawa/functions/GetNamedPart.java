@@ -1,0 +1,25 @@
+// Stand-in for Kawa's gnu.kawa.functions.GetNamedPart: (getNamedPart object name) gives a procedure
+// that calls the object's method of that name.
+package gnu.kawa.functions;
+
+import gnu.kawa.reflect.Invoke;
+import gnu.mapping.Procedure;
+
+public class GetNamedPart
+{
+    public static final Procedure getNamedPart = new Procedure() {
+        @Override
+        public Object applyN(Object[] args)
+        {
+            Object target = args[0];
+            String member = args[1].toString();
+            return new Procedure() {
+                @Override
+                public Object applyN(Object[] callArgs) throws Throwable
+                {
+                    return Invoke.invokeMethod(target, member, callArgs);
+                }
+            };
+        }
+    };
+}
