@@ -17,6 +17,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.Component;
+import com.google.youngandroid.runtime;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
@@ -81,6 +82,19 @@ public class ScreensTest
         assertEquals(0xFFFFFFFF, Screens.shown(exit, TextView.class).get(0).getCurrentTextColor());
         assertEquals(0xFF000000, ((ColorDrawable) exit.getWindow().getDecorView().getBackground()).getColor());
         assertNotNull(exit.DESEA_SALIR$Qu);
+    }
+
+    @Test
+    public void replBranchBuildsTheSameScreens() throws Exception
+    {
+        runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
+        try {
+            launcherStartsScreen1WithItsWholeScreen();
+            // EXIT is reached through Screen1's BackPressed, registered directly in this branch.
+            exitBuildsItsScreen();
+        } finally {
+            runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+        }
     }
 
     private static gnu.mapping.Symbol misc(String name)
