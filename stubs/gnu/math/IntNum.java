@@ -50,10 +50,4 @@ public class IntNum extends Number
     {
         return value;
     }
-
-    @Override
-    public String toString()
-    {
-        return Long.toString(value);
-    }
 }

@@ -14,7 +14,7 @@ public class Invoke
         @Override
         public Object applyN(Object[] args) throws Throwable
         {
-            Class<?> type = args[0] instanceof Class ? (Class<?>) args[0] : Class.forName(args[0].toString());
+            Class<?> type = Class.forName(args[0].toString());
             Object[] values = java.util.Arrays.copyOfRange(args, 1, args.length);
             for (Constructor<?> constructor : type.getConstructors()) {
                 if (accepts(constructor.getParameterTypes(), values)) {
@@ -44,7 +44,7 @@ public class Invoke
 
     /**
      * Calls the object's public method of that name that takes as many arguments, each number
-     * converted to the parameter's numeric type. The result is the method's, null for void.
+     * converted to an int or float parameter. The result is the method's, null for void.
      */
     public static Object invokeMethod(Object target, String name, Object[] args) throws Throwable
     {
@@ -69,14 +69,10 @@ public class Invoke
     {
         if (value instanceof Number) {
             Number number = (Number) value;
-            if (type == int.class || type == Integer.class) {
+            if (type == int.class) {
                 return number.intValue();
-            } else if (type == float.class || type == Float.class) {
+            } else if (type == float.class) {
                 return number.floatValue();
-            } else if (type == double.class || type == Double.class) {
-                return number.doubleValue();
-            } else if (type == long.class || type == Long.class) {
-                return number.longValue();
             }
         }
         if (value instanceof CharSequence && type == String.class) {
