@@ -113,9 +113,9 @@ public class ExitFrame extends ModuleBody
                 context.pc = 1;
                 result = 0;
                 break;
-            // Accepts the call only when the argument is an EXIT instance.
+            // Accepts the call only when the argument is a Bundle.
             case 2:
-                if (value1 instanceof EXIT) {
+                if (value1 instanceof Bundle) {
                     context.value1 = value1;
                     context.proc = proc;
                     context.pc = 1;
@@ -158,7 +158,7 @@ public class ExitFrame extends ModuleBody
                 result = 0;
                 break;
             case 14:
-                if (value1 instanceof EXIT) {
+                if (value1 instanceof Throwable) {
                     context.value1 = value1;
                     context.proc = proc;
                     context.pc = 1;
@@ -399,10 +399,10 @@ public class ExitFrame extends ModuleBody
                 result = 0;
                 break;
             case 15:
-                // The first value must be an EXIT before the later checks run.
-                if (value1 instanceof EXIT) {
+                // The first value must be a Component before the later checks run.
+                if (value1 instanceof Component) {
                     context.value1 = value1;
-                    if (!(value2 instanceof Component)) {
+                    if (!(value2 instanceof String)) {
                         result = -786430;
                         break;
                     }
@@ -412,7 +412,7 @@ public class ExitFrame extends ModuleBody
                         break;
                     }
                     context.value3 = value3;
-                    if (!(value4 instanceof String)) {
+                    if (!(value4 instanceof Object[])) {
                         result = -786428;
                         break;
                     }
@@ -423,14 +423,14 @@ public class ExitFrame extends ModuleBody
                 }
                 break;
             case 16:
-                if (value1 instanceof EXIT) {
+                if (value1 instanceof Component) {
                     context.value1 = value1;
-                    if (!(value2 instanceof Component)) {
+                    if (!(value2 instanceof String)) {
                         result = -786430;
                         break;
                     }
                     context.value2 = value2;
-                    if (!(value3 instanceof String)) {
+                    if (!(value3 instanceof Boolean)) {
                         result = -786429;
                         break;
                     }

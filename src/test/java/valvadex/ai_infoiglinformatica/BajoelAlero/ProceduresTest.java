@@ -7,6 +7,8 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
+
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 
@@ -15,14 +17,19 @@ import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import kawa.lib.misc;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The forms' procedure handles, run through their frames, and symbol-append. */
 @RunWith(RobolectricTestRunner.class)
@@ -83,6 +90,24 @@ public class ProceduresTest
         assertEquals("value", context.value2);
         assertSame(add, context.proc);
         assertEquals(2, context.pc);
+
+        // The handles of the form's own methods take what those methods take.
+        ModuleMethod onCreate = handle(form, "onCreate");
+        assertEquals(0, onCreate.module.match1(onCreate, new Bundle(), context));
+        handle(form, "process$Mnexception").apply1(new IllegalStateException("broken"));
+        assertEquals("broken", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        Object[] none = new Object[0];
+        assertEquals(Boolean.TRUE, handle(form, "dispatchEvent").applyN(new Object[] { component, name, "Click", none }));
+        List<Object> generic = new ArrayList<>();
+        handle(form, "add$Mnto$Mnform$Mnenvironment").apply2(misc.string$To$Symbol("any$Button$Click"), new Procedure() {
+            @Override
+            public Object applyN(Object[] args)
+            {
+                return generic.add(args[1]);
+            }
+        });
+        handle(form, "dispatchGenericEvent").applyN(new Object[] { component, "Click", Boolean.TRUE, none });
+        assertEquals(List.of(Boolean.TRUE), generic);
     }
 
     @Test
