@@ -14,6 +14,6 @@ public class RetValManager
 
     public static void sendError(String error)
     {
-        Log.e("RetValManager", error);
+        Log.e("RetValManager", String.valueOf(error));
     }
 }
