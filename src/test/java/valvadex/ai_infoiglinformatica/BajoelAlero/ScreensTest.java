@@ -17,6 +17,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.Player;
 import com.google.youngandroid.runtime;
 
 import java.lang.reflect.Field;
@@ -62,7 +63,9 @@ public class ScreensTest
         assertEquals("http://radio.example/audio/index2.php", shadowOf(web).getLastLoadedUrl());
         assertEquals(120, web.getLayoutParams().width);
         assertEquals(76, web.getLayoutParams().height);
-        assertEquals(80, screen.Reproductor1.Volume());
+        Field volume = Player.class.getDeclaredField("volume");
+        volume.setAccessible(true);
+        assertEquals(80, volume.get(screen.Reproductor1));
         assertEquals("1.2", screen.global$Mnvar$Mnenvironment.get(misc("g$version")));
         for (Field field : Screen1.class.getFields()) {
             if (Component.class.isAssignableFrom(field.getType())) {

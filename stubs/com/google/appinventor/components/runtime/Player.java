@@ -17,9 +17,4 @@ public class Player extends NonVisibleComponent
     {
         volume = value;
     }
-
-    public int Volume()
-    {
-        return volume;
-    }
 }
