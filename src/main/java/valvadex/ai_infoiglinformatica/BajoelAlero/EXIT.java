@@ -108,8 +108,8 @@ public class EXIT extends Form implements Runnable
   static ModuleMethod image1Thunk = null;
   static ModuleMethod label1ReplThunk = null;
   static ModuleMethod label1Thunk = null;
-  static ModuleMethod desealSalirReplThunk = null;
-  static ModuleMethod desealSalirThunk = null;
+  static ModuleMethod deseaSalirReplThunk = null;
+  static ModuleMethod deseaSalirThunk = null;
   static ModuleMethod botonesReplThunk = null;
   static ModuleMethod botonesThunk = null;
   static ModuleMethod salirReplThunk = null;
@@ -258,8 +258,8 @@ public class EXIT extends Form implements Runnable
     image1Thunk = new ModuleMethod(frame, 26, null, 0);
     label1ReplThunk = new ModuleMethod(frame, 27, null, 0);
     label1Thunk = new ModuleMethod(frame, 28, null, 0);
-    desealSalirReplThunk = new ModuleMethod(frame, 29, null, 0);
-    desealSalirThunk = new ModuleMethod(frame, 30, null, 0);
+    deseaSalirReplThunk = new ModuleMethod(frame, 29, null, 0);
+    deseaSalirThunk = new ModuleMethod(frame, 30, null, 0);
     botonesReplThunk = new ModuleMethod(frame, 31, null, 0);
     botonesThunk = new ModuleMethod(frame, 32, null, 0);
     salirReplThunk = new ModuleMethod(frame, 33, null, 0);
@@ -354,10 +354,10 @@ public class EXIT extends Form implements Runnable
     DESEA_SALIR$Qu = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(FORM_NAME, LABEL_TYPE_6, DESEA_SALIR_NAME, desealSalirThunk);
+        addToComponents(FORM_NAME, LABEL_TYPE_6, DESEA_SALIR_NAME, deseaSalirThunk);
       }
     else
-      { Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL_TYPE_5, DESEA_SALIR_NAME, desealSalirReplThunk), $result); }
+      { Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL_TYPE_5, DESEA_SALIR_NAME, deseaSalirReplThunk), $result); }
     BOTONES = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
@@ -511,7 +511,7 @@ public class EXIT extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, ((Object)(((Object)(COLOR_WHITE_ARRAY_2)))), TYPE_NUMBER);
   }
 
-  static Object desealSalir() throws Throwable
+  static Object deseaSalir() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(DESEA_SALIR_NAME, FONT_BOLD, ((Object)(Boolean.TRUE)), TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(DESEA_SALIR_NAME, FONT_SIZE, ((Object)(((Object)(INT_18)))), TYPE_NUMBER);
@@ -520,7 +520,7 @@ public class EXIT extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(DESEA_SALIR_NAME, TEXT_COLOR, ((Object)(((Object)(COLOR_WHITE_ARRAY_3)))), TYPE_NUMBER);
   }
 
-  static Object desealSalirRepl() throws Throwable
+  static Object deseaSalirRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(DESEA_SALIR_NAME, FONT_BOLD, ((Object)(Boolean.TRUE)), TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(DESEA_SALIR_NAME, FONT_SIZE, ((Object)(((Object)(INT_18)))), TYPE_NUMBER);

@@ -495,10 +495,10 @@ public class ExitFrame extends ModuleBody
                 result = EXIT.label1();
                 break;
             case 29:
-                result = EXIT.desealSalirRepl();
+                result = EXIT.deseaSalirRepl();
                 break;
             case 30:
-                result = EXIT.desealSalir();
+                result = EXIT.deseaSalir();
                 break;
             case 31:
                 result = EXIT.botonesRepl();
