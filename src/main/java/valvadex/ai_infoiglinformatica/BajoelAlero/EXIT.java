@@ -310,14 +310,14 @@ public class EXIT extends Form implements Runnable
       {
         // These are the same settings as formProperties(), applied immediately. Only the last
         // call's result goes to $result.
-        runtime.setAndCoerceProperty$Ex(FORM_NAME, ABOUT_SCREEN, ((Object)(("Demo Soft - Calle Falsa 123 - Cel. 0000 - http://www.demosoft.example"))), TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, ((Object)(((Object)(INT_3)))), TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, ((Object)(("RadioDemo_2x"))), TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_COLOR, ((Object)(((Object)(COLOR_BLACK_ARRAY)))), TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_IMAGE, ((Object)(("FondExit.png"))), TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_LISTS_AS_JSON, ((Object)(Boolean.FALSE)), TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(FORM_NAME, SIZING, ((Object)(("Responsive"))), TEXT_TYPE);
-        Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, ((Object)(("SALIR"))), TEXT_TYPE), $result);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, ABOUT_SCREEN, "Demo Soft - Calle Falsa 123 - Cel. 0000 - http://www.demosoft.example", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "RadioDemo_2x", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_COLOR, COLOR_BLACK_ARRAY, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_IMAGE, "FondExit.png", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_LISTS_AS_JSON, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, SIZING, "Responsive", TEXT_TYPE);
+        Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "SALIR", TEXT_TYPE), $result);
       }
     // Each component field is cleared before being queued. $define() later fills it by name with
     // the created object.
@@ -418,14 +418,14 @@ public class EXIT extends Form implements Runnable
    */
   static Object formProperties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(FORM_NAME, ABOUT_SCREEN, ((Object)(("Demo Soft - Calle Falsa 123 - Cel. 0000 - http://www.demosoft.example"))), TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, ((Object)(((Object)(INT_3)))), TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, ((Object)(("RadioDemo_2x"))), TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_COLOR, ((Object)(((Object)(COLOR_BLACK_ARRAY)))), TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_IMAGE, ((Object)(("FondExit.png"))), TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_LISTS_AS_JSON, ((Object)(Boolean.FALSE)), TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(FORM_NAME, SIZING, ((Object)(("Responsive"))), TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, ((Object)(("SALIR"))), TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, ABOUT_SCREEN, "Demo Soft - Calle Falsa 123 - Cel. 0000 - http://www.demosoft.example", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "RadioDemo_2x", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_COLOR, COLOR_BLACK_ARRAY, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_IMAGE, "FondExit.png", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_LISTS_AS_JSON, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, SIZING, "Responsive", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "SALIR", TEXT_TYPE);
   }
 
   /**
@@ -434,12 +434,12 @@ public class EXIT extends Form implements Runnable
    */
   static Object fmRexAlberti() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(FM_REX_ALBERTI, FONT_BOLD, ((Object)(Boolean.TRUE)), TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(FM_REX_ALBERTI, FONT_SIZE, ((Object)(((Object)(INT_20)))), TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(FM_REX_ALBERTI, HAS_MARGINS, ((Object)(Boolean.FALSE)), TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(FM_REX_ALBERTI, TEXT, ((Object)(("ESTAS ESCUCHANDO"))), TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(FM_REX_ALBERTI, TEXT_COLOR, ((Object)(((Object)(COLOR_WHITE_ARRAY)))), TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(FM_REX_ALBERTI, VISIBLE, ((Object)(Boolean.FALSE)), TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(FM_REX_ALBERTI, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(FM_REX_ALBERTI, FONT_SIZE, INT_20, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(FM_REX_ALBERTI, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(FM_REX_ALBERTI, TEXT, "ESTAS ESCUCHANDO", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(FM_REX_ALBERTI, TEXT_COLOR, COLOR_WHITE_ARRAY, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(FM_REX_ALBERTI, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
   /**
@@ -448,12 +448,12 @@ public class EXIT extends Form implements Runnable
    */
   static Object fmRexAlbertiRepl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(FM_REX_ALBERTI, FONT_BOLD, ((Object)(Boolean.TRUE)), TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(FM_REX_ALBERTI, FONT_SIZE, ((Object)(((Object)(INT_20)))), TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(FM_REX_ALBERTI, HAS_MARGINS, ((Object)(Boolean.FALSE)), TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(FM_REX_ALBERTI, TEXT, ((Object)(("ESTAS ESCUCHANDO"))), TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(FM_REX_ALBERTI, TEXT_COLOR, ((Object)(((Object)(COLOR_WHITE_ARRAY)))), TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(FM_REX_ALBERTI, VISIBLE, ((Object)(Boolean.FALSE)), TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(FM_REX_ALBERTI, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(FM_REX_ALBERTI, FONT_SIZE, INT_20, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(FM_REX_ALBERTI, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(FM_REX_ALBERTI, TEXT, "ESTAS ESCUCHANDO", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(FM_REX_ALBERTI, TEXT_COLOR, COLOR_WHITE_ARRAY, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(FM_REX_ALBERTI, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
   /**
@@ -462,16 +462,16 @@ public class EXIT extends Form implements Runnable
    */
   static Object horizontalArrangement1() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, ((Object)(((Object)(INT_16777215_A)))), TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, ((Object)(((Object)(INT_NEG_1070)))), TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, ((Object)(((Object)(INT_NEG_1080)))), TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, INT_16777215_A, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, INT_NEG_1070, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, INT_NEG_1080, TYPE_NUMBER);
   }
 
   static Object horizontalArrangement1Repl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, ((Object)(((Object)(INT_16777215_A)))), TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, ((Object)(((Object)(INT_NEG_1070)))), TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, ((Object)(((Object)(INT_NEG_1080)))), TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, INT_16777215_A, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, INT_NEG_1070, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, INT_NEG_1080, TYPE_NUMBER);
   }
 
   /**
@@ -479,54 +479,54 @@ public class EXIT extends Form implements Runnable
    */
   static Object image1() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, ((Object)(((Object)(INT_NEG_1058)))), TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(IMAGE1, SCALE_PICTURE_TO_FIT, ((Object)(Boolean.TRUE)), TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(IMAGE1, VISIBLE, ((Object)(Boolean.FALSE)), TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, ((Object)(((Object)(INT_NEG_1055)))), TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, INT_NEG_1058, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(IMAGE1, SCALE_PICTURE_TO_FIT, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(IMAGE1, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, INT_NEG_1055, TYPE_NUMBER);
   }
 
   static Object image1Repl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, ((Object)(((Object)(INT_NEG_1058)))), TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(IMAGE1, SCALE_PICTURE_TO_FIT, ((Object)(Boolean.TRUE)), TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(IMAGE1, VISIBLE, ((Object)(Boolean.FALSE)), TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, ((Object)(((Object)(INT_NEG_1055)))), TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, INT_NEG_1058, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(IMAGE1, SCALE_PICTURE_TO_FIT, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(IMAGE1, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, INT_NEG_1055, TYPE_NUMBER);
   }
 
   static Object label1() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, ((Object)(Boolean.TRUE)), TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, ((Object)(((Object)(INT_18)))), TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(LABEL1, HAS_MARGINS, ((Object)(Boolean.FALSE)), TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, ((Object)(("Hay reproducciones en marcha"))), TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, ((Object)(((Object)(COLOR_WHITE_ARRAY_2)))), TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, INT_18, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL1, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Hay reproducciones en marcha", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, COLOR_WHITE_ARRAY_2, TYPE_NUMBER);
   }
 
   static Object label1Repl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, ((Object)(Boolean.TRUE)), TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, ((Object)(((Object)(INT_18)))), TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(LABEL1, HAS_MARGINS, ((Object)(Boolean.FALSE)), TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, ((Object)(("Hay reproducciones en marcha"))), TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, ((Object)(((Object)(COLOR_WHITE_ARRAY_2)))), TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, INT_18, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL1, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Hay reproducciones en marcha", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, COLOR_WHITE_ARRAY_2, TYPE_NUMBER);
   }
 
   static Object deseaSalir() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(DESEA_SALIR_NAME, FONT_BOLD, ((Object)(Boolean.TRUE)), TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(DESEA_SALIR_NAME, FONT_SIZE, ((Object)(((Object)(INT_18)))), TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(DESEA_SALIR_NAME, HAS_MARGINS, ((Object)(Boolean.FALSE)), TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(DESEA_SALIR_NAME, TEXT, ((Object)(("al salir se detiene el audio."))), TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(DESEA_SALIR_NAME, TEXT_COLOR, ((Object)(((Object)(COLOR_WHITE_ARRAY_3)))), TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(DESEA_SALIR_NAME, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(DESEA_SALIR_NAME, FONT_SIZE, INT_18, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(DESEA_SALIR_NAME, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(DESEA_SALIR_NAME, TEXT, "al salir se detiene el audio.", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(DESEA_SALIR_NAME, TEXT_COLOR, COLOR_WHITE_ARRAY_3, TYPE_NUMBER);
   }
 
   static Object deseaSalirRepl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(DESEA_SALIR_NAME, FONT_BOLD, ((Object)(Boolean.TRUE)), TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(DESEA_SALIR_NAME, FONT_SIZE, ((Object)(((Object)(INT_18)))), TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(DESEA_SALIR_NAME, HAS_MARGINS, ((Object)(Boolean.FALSE)), TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(DESEA_SALIR_NAME, TEXT, ((Object)(("al salir se detiene el audio."))), TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(DESEA_SALIR_NAME, TEXT_COLOR, ((Object)(((Object)(COLOR_WHITE_ARRAY_3)))), TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(DESEA_SALIR_NAME, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(DESEA_SALIR_NAME, FONT_SIZE, INT_18, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(DESEA_SALIR_NAME, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(DESEA_SALIR_NAME, TEXT, "al salir se detiene el audio.", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(DESEA_SALIR_NAME, TEXT_COLOR, COLOR_WHITE_ARRAY_3, TYPE_NUMBER);
   }
 
   /**
@@ -534,18 +534,18 @@ public class EXIT extends Form implements Runnable
    */
   static Object botones() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(BOTONES_NAME, ALIGN_HORIZONTAL, ((Object)(((Object)(INT_3)))), TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BOTONES_NAME, BACKGROUND_COLOR, ((Object)(((Object)(INT_16777215_B)))), TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BOTONES_NAME, HEIGHT, ((Object)(((Object)(INT_NEG_1008)))), TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(BOTONES_NAME, WIDTH, ((Object)(((Object)(INT_NEG_1098)))), TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BOTONES_NAME, ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BOTONES_NAME, BACKGROUND_COLOR, INT_16777215_B, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BOTONES_NAME, HEIGHT, INT_NEG_1008, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BOTONES_NAME, WIDTH, INT_NEG_1098, TYPE_NUMBER);
   }
 
   static Object botonesRepl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(BOTONES_NAME, ALIGN_HORIZONTAL, ((Object)(((Object)(INT_3)))), TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BOTONES_NAME, BACKGROUND_COLOR, ((Object)(((Object)(INT_16777215_B)))), TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BOTONES_NAME, HEIGHT, ((Object)(((Object)(INT_NEG_1008)))), TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(BOTONES_NAME, WIDTH, ((Object)(((Object)(INT_NEG_1098)))), TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BOTONES_NAME, ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BOTONES_NAME, BACKGROUND_COLOR, INT_16777215_B, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BOTONES_NAME, HEIGHT, INT_NEG_1008, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BOTONES_NAME, WIDTH, INT_NEG_1098, TYPE_NUMBER);
   }
 
   /**
@@ -553,22 +553,22 @@ public class EXIT extends Form implements Runnable
    */
   static Object salir() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SALIR_NAME, BACKGROUND_COLOR, ((Object)(((Object)(COLOR_GRAY_ARRAY)))), TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SALIR_NAME, FONT_BOLD, ((Object)(Boolean.TRUE)), TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SALIR_NAME, FONT_SIZE, ((Object)(((Object)(INT_16)))), TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SALIR_NAME, HEIGHT, ((Object)(((Object)(INT_NEG_2)))), TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SALIR_NAME, SHAPE, ((Object)(((Object)(INT_1)))), TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SALIR_NAME, TEXT, ((Object)(("SALIR"))), TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SALIR_NAME, BACKGROUND_COLOR, COLOR_GRAY_ARRAY, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SALIR_NAME, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SALIR_NAME, FONT_SIZE, INT_16, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SALIR_NAME, HEIGHT, INT_NEG_2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SALIR_NAME, SHAPE, INT_1, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SALIR_NAME, TEXT, "SALIR", TEXT_TYPE);
   }
 
   static Object salirRepl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SALIR_NAME, BACKGROUND_COLOR, ((Object)(((Object)(COLOR_GRAY_ARRAY)))), TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SALIR_NAME, FONT_BOLD, ((Object)(Boolean.TRUE)), TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SALIR_NAME, FONT_SIZE, ((Object)(((Object)(INT_16)))), TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SALIR_NAME, HEIGHT, ((Object)(((Object)(INT_NEG_2)))), TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SALIR_NAME, SHAPE, ((Object)(((Object)(INT_1)))), TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SALIR_NAME, TEXT, ((Object)(("SALIR"))), TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SALIR_NAME, BACKGROUND_COLOR, COLOR_GRAY_ARRAY, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SALIR_NAME, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SALIR_NAME, FONT_SIZE, INT_16, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SALIR_NAME, HEIGHT, INT_NEG_2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SALIR_NAME, SHAPE, INT_1, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SALIR_NAME, TEXT, "SALIR", TEXT_TYPE);
   }
 
   /**
@@ -586,36 +586,36 @@ public class EXIT extends Form implements Runnable
    */
   static Object disposicionVertical() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(DISPOSICION_VERTICAL1, BACKGROUND_COLOR, ((Object)(((Object)(INT_16777215_C)))), TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(DISPOSICION_VERTICAL1, HEIGHT, ((Object)(((Object)(INT_NEG_2)))), TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(DISPOSICION_VERTICAL1, WIDTH, ((Object)(((Object)(INT_NEG_1010)))), TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(DISPOSICION_VERTICAL1, BACKGROUND_COLOR, INT_16777215_C, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(DISPOSICION_VERTICAL1, HEIGHT, INT_NEG_2, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(DISPOSICION_VERTICAL1, WIDTH, INT_NEG_1010, TYPE_NUMBER);
   }
 
   static Object disposicionVerticalRepl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(DISPOSICION_VERTICAL1, BACKGROUND_COLOR, ((Object)(((Object)(INT_16777215_C)))), TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(DISPOSICION_VERTICAL1, HEIGHT, ((Object)(((Object)(INT_NEG_2)))), TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(DISPOSICION_VERTICAL1, WIDTH, ((Object)(((Object)(INT_NEG_1010)))), TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(DISPOSICION_VERTICAL1, BACKGROUND_COLOR, INT_16777215_C, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(DISPOSICION_VERTICAL1, HEIGHT, INT_NEG_2, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(DISPOSICION_VERTICAL1, WIDTH, INT_NEG_1010, TYPE_NUMBER);
   }
 
   static Object volver() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(VOLVER_NAME, BACKGROUND_COLOR, ((Object)(((Object)(COLOR_GRAY_ARRAY_2)))), TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(VOLVER_NAME, FONT_BOLD, ((Object)(Boolean.TRUE)), TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(VOLVER_NAME, FONT_SIZE, ((Object)(((Object)(INT_16)))), TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(VOLVER_NAME, HEIGHT, ((Object)(((Object)(INT_NEG_2)))), TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(VOLVER_NAME, SHAPE, ((Object)(((Object)(INT_1)))), TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(VOLVER_NAME, TEXT, ((Object)(("VOLVER"))), TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(VOLVER_NAME, BACKGROUND_COLOR, COLOR_GRAY_ARRAY_2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(VOLVER_NAME, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(VOLVER_NAME, FONT_SIZE, INT_16, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(VOLVER_NAME, HEIGHT, INT_NEG_2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(VOLVER_NAME, SHAPE, INT_1, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(VOLVER_NAME, TEXT, "VOLVER", TEXT_TYPE);
   }
 
   static Object volverRepl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(VOLVER_NAME, BACKGROUND_COLOR, ((Object)(((Object)(COLOR_GRAY_ARRAY_2)))), TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(VOLVER_NAME, FONT_BOLD, ((Object)(Boolean.TRUE)), TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(VOLVER_NAME, FONT_SIZE, ((Object)(((Object)(INT_16)))), TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(VOLVER_NAME, HEIGHT, ((Object)(((Object)(INT_NEG_2)))), TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(VOLVER_NAME, SHAPE, ((Object)(((Object)(INT_1)))), TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(VOLVER_NAME, TEXT, ((Object)(("VOLVER"))), TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(VOLVER_NAME, BACKGROUND_COLOR, COLOR_GRAY_ARRAY_2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(VOLVER_NAME, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(VOLVER_NAME, FONT_SIZE, INT_16, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(VOLVER_NAME, HEIGHT, INT_NEG_2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(VOLVER_NAME, SHAPE, INT_1, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(VOLVER_NAME, TEXT, "VOLVER", TEXT_TYPE);
   }
 
   /**
@@ -626,7 +626,7 @@ public class EXIT extends Form implements Runnable
   {
     runtime.setThisForm();
     // VOLVER_CLOSE_ARGS declares the type of the single argument as text.
-    return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnplain$Mntext, LList.list1(("Estas Escuchando Bajo el Alero")), VOLVER_CLOSE_ARGS, "close screen with plain text");
+    return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnplain$Mntext, LList.list1("Estas Escuchando Bajo el Alero"), VOLVER_CLOSE_ARGS, "close screen with plain text");
   }
 
   /**
@@ -1081,7 +1081,7 @@ public class EXIT extends Form implements Runnable
 
   static Object nullValue()
   {
-    return (null);
+    return null;
   }
 
   /**
