@@ -1393,19 +1393,7 @@ public class Screen1 extends Form implements Runnable {
      * returns the default, including when run() has not yet created the environment.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        // Null environment: i goes 1 then 2, which is even, so the default is returned without
-        // touching the environment. Present environment: i goes 0 then 1, which is odd, so isBound
-        // decides.
-        int i;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        // Odd only when the environment exists
-        boolean hasEnvironment = (i & 1) != 0;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment)
+        return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name))
                 ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
