@@ -763,9 +763,8 @@ public class EXIT extends Form implements Runnable
             catch (PermissionException e)
               {
                 e.printStackTrace();
-                boolean isThisForm = this == component;
                 // Only the form's own PermissionNeeded event is reported as an error instead of a denial.
-                if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm)
+                if (this != component || !IsEqual.apply(eventName, "PermissionNeeded"))
                   {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
                   }
@@ -809,8 +808,7 @@ public class EXIT extends Form implements Runnable
       catch (PermissionException e)
         {
           e.printStackTrace();
-          boolean isThisForm = this == component;
-          if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm)
+          if (this != component || !IsEqual.apply(eventName, "PermissionNeeded"))
             {
               PermissionDenied(component, eventName, e.getPermissionNeeded());
             }

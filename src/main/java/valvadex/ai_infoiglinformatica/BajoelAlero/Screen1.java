@@ -1494,16 +1494,10 @@ public class Screen1 extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isThisForm;
-                    if (this == componentObject) {
-                        isThisForm = true;
-                    } else {
-                        isThisForm = false;
-                    }
                     // Only a PermissionException raised by the form's own PermissionNeeded handler
                     // goes to processException. Every other case is routed to PermissionDenied, so
                     // a failure inside that handler is not fed back into it.
-                    if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                    if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     } else {
                         this.processException(exception);
@@ -1535,9 +1529,6 @@ public class Screen1 extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
             Object[] args) {
-        // Starts true and is cleared when the component is not the form. This gives the same
-        // PermissionNeeded routing rule as dispatchEvent.
-        boolean isThisForm = true;
         SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
                 this.getSimpleName(componentObject), "$", eventName));
         Object handler = this.lookupInFormEnvironment(handler$Mnsymbol);
@@ -1548,10 +1539,8 @@ public class Screen1 extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                if (this != componentObject) {
-                    isThisForm = false;
-                }
-                if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                // The same PermissionNeeded routing rule as in dispatchEvent.
+                if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                 } else {
                     this.processException(exception);
