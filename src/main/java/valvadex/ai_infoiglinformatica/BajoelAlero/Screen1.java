@@ -1585,20 +1585,20 @@ public class Screen1 extends Form implements Runnable {
             // this binding to exist.
             this.addToFormEnvironment(SYM_SCREEN1, this);
             LList events = this.events$Mnto$Mnregister;
-            Pair pair;
+            Pair eventPair;
             // The events list is not reversed, so events are registered in the reverse of the
             // order run() queued them.
-            for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+            for (Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
                 try {
-                    pair = (Pair) o;
+                    eventPair = (Pair) o;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, o);
                 }
-                Object event$Mninfo = pair.getCar();
-                Object o1 = lists.car.apply1(event$Mninfo);
-                String s = (o1 == null) ? null : o1.toString();
-                Object o2 = lists.cdr.apply1(event$Mninfo);
-                EventDispatcher.registerEventForDelegation(this, s, (o2 == null) ? null : o2.toString());
+                Object event$Mninfo = eventPair.getCar();
+                Object componentName = lists.car.apply1(event$Mninfo);
+                String componentNameText = (componentName == null) ? null : componentName.toString();
+                Object eventName = lists.cdr.apply1(event$Mninfo);
+                EventDispatcher.registerEventForDelegation(this, componentNameText, (eventName == null) ? null : eventName.toString());
             }
             try {
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
@@ -1606,42 +1606,42 @@ public class Screen1 extends Form implements Runnable {
                 // globals are reversed. After reversal it therefore comes last, so
                 // *the-null-value* is bound after every global queued by run().
                 this.addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
-                Pair pair1;
+                Pair promisePair;
                 // The after-creation promises are forced before any component exists. The screen's
                 // own properties are therefore set first. A promise that touches a component by
                 // name would fail at this point.
-                for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair1.getCdr()) {
+                for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = promisePair.getCdr()) {
                     try {
-                        pair1 = (Pair) o;
+                        promisePair = (Pair) o;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
-                    misc.force(pair1.getCar());
+                    misc.force(promisePair.getCar());
                 }
                 LList component$Mndescriptors = components;
-                Pair pair2;
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = pair2.getCdr()) {
+                Pair descriptorPair;
+                for (Object o = component$Mndescriptors; o != LList.Empty; o = descriptorPair.getCdr()) {
                     try {
-                        pair2 = (Pair) o;
+                        descriptorPair = (Pair) o;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
-                    Object component$Mninfo = pair2.getCar();
+                    Object component$Mninfo = descriptorPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                    Object o2 = lists.car.apply1(component$Mninfo);
-                    Symbol symbol;
+                    Object containerName = lists.car.apply1(component$Mninfo);
+                    Symbol containerSymbol;
                     try {
-                        symbol = (Symbol) o2;
+                        containerSymbol = (Symbol) containerName;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 0, o2);
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
                     // The container must already be in the form environment. Every child must be
                     // queued after its parent, and Screen1 itself is bound above. If the container
                     // is missing, the one-argument lookup returns Boolean.FALSE, and that is what
                     // gets passed to the constructor.
-                    Object component$Mncontainer = this.lookupInFormEnvironment(symbol);
+                    Object component$Mncontainer = this.lookupInFormEnvironment(containerSymbol);
                     // Builds an instance of the class named by the type string, with the container
                     // as the single constructor argument.
                     Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
@@ -1649,44 +1649,44 @@ public class Screen1 extends Form implements Runnable {
                     // The Java field name must match the component symbol exactly, including any
                     // non-ASCII letters.
                     SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-                    Symbol symbol1;
+                    Symbol componentSymbol;
                     try {
-                        symbol1 = (Symbol) component$Mnname;
+                        componentSymbol = (Symbol) component$Mnname;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
-                    this.addToFormEnvironment(symbol1, component$Mnobject);
+                    this.addToFormEnvironment(componentSymbol, component$Mnobject);
                 }
                 LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                Pair pair3;
-                for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = pair3.getCdr()) {
+                Pair varValPair;
+                for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = varValPair.getCdr()) {
                     try {
-                        pair3 = (Pair) o;
+                        varValPair = (Pair) o;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
-                    Object var$Mnval = pair3.getCar();
+                    Object var$Mnval = varValPair.getCar();
                     Object var = lists.car.apply1(var$Mnval);
                     Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-                    Symbol symbol;
+                    Symbol varSymbol;
                     try {
-                        symbol = (Symbol) var;
+                        varSymbol = (Symbol) var;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
                     // Each global's value is computed here by calling its thunk. This happens
                     // after all components exist but before any component's init thunk has run.
-                    this.addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                    this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
                 component$Mndescriptors = components;
-                Pair pair4;
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = pair4.getCdr()) {
+                Pair initThunkPair;
+                for (Object o = component$Mndescriptors; o != LList.Empty; o = initThunkPair.getCdr()) {
                     try {
-                        pair4 = (Pair) o;
+                        initThunkPair = (Pair) o;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
-                    Object component$Mninfo = pair4.getCar();
+                    Object component$Mninfo = initThunkPair.getCar();
                     lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // A descriptor queued with Boolean.FALSE as its thunk is skipped, so that
@@ -1695,14 +1695,14 @@ public class Screen1 extends Form implements Runnable {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
                     }
                 }
-                Pair pair5;
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = pair5.getCdr()) {
+                Pair initializePair;
+                for (Object o = component$Mndescriptors; o != LList.Empty; o = initializePair.getCdr()) {
                     try {
-                        pair5 = (Pair) o;
+                        initializePair = (Pair) o;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
-                    Object component$Mninfo = pair5.getCar();
+                    Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     lists.cadddr.apply1(component$Mninfo);
                     // callInitialize runs only after every component has been built and
