@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1040,21 +1039,19 @@ public class EXIT extends Form implements Runnable
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod string$Mnappend = strings.string$Mnappend;
     LList list = LList.Empty;
 
     Object sym = symbols;
     while (sym != LList.Empty) {
-      Pair sym2;
+      Pair pair;
       try {
-        sym2 = (Pair) sym;
+        pair = (Pair) sym;
       }
       catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, sym);
       }
-      sym = sym2.getCdr();
-      Object car = sym2.getCar();
+      sym = pair.getCdr();
+      Object car = pair.getCar();
       Symbol symbol;
       try {
         symbol = (Symbol) car;
@@ -1066,7 +1063,7 @@ public class EXIT extends Form implements Runnable
       // the append.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(string$Mnappend, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
