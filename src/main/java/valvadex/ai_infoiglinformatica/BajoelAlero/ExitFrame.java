@@ -37,14 +37,13 @@ public class ExitFrame extends ModuleBody
             // The argument must be a Bundle, or WrongType names onCreate as the failing procedure.
             case 2:
                 {
-                    EXIT form = mainForm;
                     Bundle bundle;
                     try {
                         bundle = (Bundle) arg;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "onCreate", 1, arg);
                     }
-                    form.onCreate(bundle);
+                    mainForm.onCreate(bundle);
                     result = Values.empty;
                     break;
                 }
@@ -55,19 +54,17 @@ public class ExitFrame extends ModuleBody
             // The one-argument form of lookup-in-form-environment, which uses #f as the default.
             case 5:
                 {
-                    EXIT form = mainForm;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                     }
-                    result = form.lookupInFormEnvironment(symbol);
+                    result = mainForm.lookupInFormEnvironment(symbol);
                     break;
                 }
             case 7:
                 {
-                    EXIT form = mainForm;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg;
@@ -75,7 +72,7 @@ public class ExitFrame extends ModuleBody
                         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
                     }
                     // The Java boolean is converted to Scheme #t or #f.
-                    result = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    result = mainForm.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
             case 12:
@@ -182,40 +179,37 @@ public class ExitFrame extends ModuleBody
         switch (method.selector) {
             case 4:
                 {
-                    EXIT form = mainForm;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    form.addToFormEnvironment(symbol, arg2);
+                    mainForm.addToFormEnvironment(symbol, arg2);
                     result = Values.empty;
                     break;
                 }
             // The two-argument form of lookup-in-form-environment, with a caller-supplied default.
             case 5:
                 {
-                    EXIT form = mainForm;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    result = form.lookupInFormEnvironment(symbol, arg2);
+                    result = mainForm.lookupInFormEnvironment(symbol, arg2);
                     break;
                 }
             case 8:
                 {
-                    EXIT form = mainForm;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    form.addToGlobalVarEnvironment(symbol, arg2);
+                    mainForm.addToGlobalVarEnvironment(symbol, arg2);
                     result = Values.empty;
                     break;
                 }
@@ -316,7 +310,6 @@ public class ExitFrame extends ModuleBody
                 break;
             case 15:
                 {
-                    EXIT form = mainForm;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -342,12 +335,11 @@ public class ExitFrame extends ModuleBody
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
                     // The boolean result is returned as Scheme #t or #f.
-                    result = form.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+                    result = mainForm.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
             case 16:
                 {
-                    EXIT form = mainForm;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -368,7 +360,7 @@ public class ExitFrame extends ModuleBody
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
-                    form.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
+                    mainForm.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
                     result = Values.empty;
                     break;
                 }

@@ -35,14 +35,13 @@ public class Screen1$frame extends ModuleBody
                 break;
             case 2:
                 {
-                    Screen1 form = $main;
                     Bundle bundle;
                     try {
                         bundle = (Bundle) arg;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "onCreate", 1, arg);
                     }
-                    form.onCreate(bundle);
+                    $main.onCreate(bundle);
                     result = Values.empty;
                     break;
                 }
@@ -52,26 +51,24 @@ public class Screen1$frame extends ModuleBody
                 break;
             case 5:
                 {
-                    Screen1 form = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                     }
-                    result = form.lookupInFormEnvironment(symbol);
+                    result = $main.lookupInFormEnvironment(symbol);
                     break;
                 }
             case 7:
                 {
-                    Screen1 form = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
                     }
-                    result = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    result = $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
             case 12:
@@ -174,39 +171,36 @@ public class Screen1$frame extends ModuleBody
         switch (method.selector) {
             case 4:
                 {
-                    Screen1 form = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    form.addToFormEnvironment(symbol, arg2);
+                    $main.addToFormEnvironment(symbol, arg2);
                     result = Values.empty;
                     break;
                 }
             case 5:
                 {
-                    Screen1 form = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    result = form.lookupInFormEnvironment(symbol, arg2);
+                    result = $main.lookupInFormEnvironment(symbol, arg2);
                     break;
                 }
             case 8:
                 {
-                    Screen1 form = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    form.addToGlobalVarEnvironment(symbol, arg2);
+                    $main.addToGlobalVarEnvironment(symbol, arg2);
                     result = Values.empty;
                     break;
                 }
@@ -306,7 +300,6 @@ public class Screen1$frame extends ModuleBody
                 break;
             case 15:
                 {
-                    Screen1 form = $main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -331,12 +324,11 @@ public class Screen1$frame extends ModuleBody
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
-                    result = form.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+                    result = $main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
             case 16:
                 {
-                    Screen1 form = $main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -357,7 +349,7 @@ public class Screen1$frame extends ModuleBody
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
-                    form.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
+                    $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
                     result = Values.empty;
                     break;
                 }
