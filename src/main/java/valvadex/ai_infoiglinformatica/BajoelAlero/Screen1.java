@@ -378,9 +378,7 @@ public class Screen1 extends Form implements Runnable {
             REPRODUCTOR1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Player");
             LABEL5_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             // Little-endian 32-bit words {-1, 0}: the unsigned value 0xFFFFFFFF
-            int[] label5ColorWords = new int[2];
-            label5ColorWords[0] = -1;
-            LABEL5_TEXT_COLOR = IntNum.make(label5ColorWords);
+            LABEL5_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
             SYM_LABEL5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
             LABEL5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
             VISOR_WEB1_TYPE = new FString("com.google.appinventor.components.runtime.WebViewer");
@@ -436,9 +434,7 @@ public class Screen1 extends Form implements Runnable {
             HORIZONTAL_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             LABEL3_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             // Same two-word construction, and so the same value, as LABEL5_TEXT_COLOR.
-            int[] label3ColorWords = new int[2];
-            label3ColorWords[0] = -1;
-            LABEL3_TEXT_COLOR = IntNum.make(label3ColorWords);
+            LABEL3_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
             LABEL3_FONT_SIZE = IntNum.make(24);
             SYM_LABEL3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
             LABEL3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
@@ -451,9 +447,7 @@ public class Screen1 extends Form implements Runnable {
             SYM_SEPARADOR_CENTRAL = (SimpleSymbol) new SimpleSymbol("SEPARADOR_CENTRAL").readResolve();
             SEPARADOR_CENTRAL_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             LABEL6_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label6ColorWords = new int[2];
-            label6ColorWords[0] = -1;
-            LABEL6_TEXT_COLOR = IntNum.make(label6ColorWords);
+            LABEL6_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
             SYM_LABEL6 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
             LABEL6_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
             DISPOSICION_HORIZONTAL1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -464,9 +458,7 @@ public class Screen1 extends Form implements Runnable {
             SYM_DISPOSICION_HORIZONTAL1 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal1").readResolve();
             DISPOSICION_HORIZONTAL1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label2ColorWords = new int[2];
-            label2ColorWords[0] = -1;
-            LABEL2_TEXT_COLOR = IntNum.make(label2ColorWords);
+            LABEL2_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
             LABEL2_FONT_SIZE = IntNum.make(25);
             SYM_LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
             LABEL2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
@@ -485,9 +477,7 @@ public class Screen1 extends Form implements Runnable {
             SEPARADOR_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             WIDTH_FILL_PARENT = IntNum.make(-2);
-            int[] label1ColorWords = new int[2];
-            label1ColorWords[0] = -1;
-            LABEL1_TEXT_COLOR = IntNum.make(label1ColorWords);
+            LABEL1_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
             PROP_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             PROP_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             PROP_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
