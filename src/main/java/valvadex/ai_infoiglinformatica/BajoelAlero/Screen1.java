@@ -1468,11 +1468,11 @@ public class Screen1 extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
         boolean handled = true;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (this.isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol comp$Mnname$Mnsymbol = misc.string$To$Symbol(registeredComponentName);
+        if (this.isBoundInFormEnvironment(comp$Mnname$Mnsymbol)) {
             // This is an identity comparison. If the name is bound to a different object, for
             // example after the name was rebound, the handler is not run.
-            if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (this.lookupInFormEnvironment(comp$Mnname$Mnsymbol) == componentObject) {
                 Object handler = this.lookupHandler(registeredComponentName, eventName);
                 try {
                     // The handler receives exactly the event's arguments. An arity mismatch or a
